@@ -3,6 +3,7 @@ package com.selleria.module_home.activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.selleria.libbasecoreui.oss.UploadFileManager;
 import com.selleria.libbasecoreui.oss.UploadListener;
@@ -12,6 +13,7 @@ import com.selleria.module_home.databinding.ActivityGoodsIntentionBinding;
 import com.selleria.module_home.view.GoodsIntentionView;
 import com.selleria.module_home.viewmodel.GoodsIntentionModel;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
 import com.yuanshijieApp.lib_picture_selection.listener.ImagePickerListener;
@@ -25,6 +27,7 @@ import java.util.Map;
  * Image path and all three text fields must be filled before anything is uploaded. The feedback is
  * then sent with the uploaded image's address.
  */
+@Route(path = HomeModuleRoute.HOME_GOODS_INTENTION)
 @CreateViewModel(GoodsIntentionModel.class)
 public class GoodsIntentionActivity extends BaseMVVMActivity<GoodsIntentionModel, ActivityGoodsIntentionBinding> implements GoodsIntentionView {
 

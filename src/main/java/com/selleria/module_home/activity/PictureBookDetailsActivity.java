@@ -3,6 +3,7 @@ package com.selleria.module_home.activity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.selleria.libbasecoreui.ui.WebPPTXActivity;
 import com.selleria.libbasecoreui.utils.KeyboardUtils;
@@ -11,6 +12,7 @@ import com.selleria.module_home.bean.ProductListBean;
 import com.selleria.module_home.databinding.ActivityPictureBookDetailsBinding;
 import com.selleria.module_home.view.PictureBookDetailsView;
 import com.selleria.module_home.viewmodel.PictureBookDetailsModel;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
 import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
@@ -18,6 +20,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import java.util.List;
 
+@Route(path = HomeModuleRoute.PICTURE_BOOK_DETAILS)
 @CreateViewModel(PictureBookDetailsModel.class)
 public class PictureBookDetailsActivity extends BaseMVVMActivity<PictureBookDetailsModel, ActivityPictureBookDetailsBinding>
         implements PictureBookDetailsView, BaseBindingItemPresenter<ProductListBean> {

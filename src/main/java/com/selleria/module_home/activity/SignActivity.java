@@ -3,6 +3,7 @@ package com.selleria.module_home.activity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.selleria.libbasecoreui.utils.MmkvUtils;
@@ -11,6 +12,7 @@ import com.selleria.module_home.databinding.ActivitySignBinding;
 import com.selleria.module_home.databinding.ItemHomeGoodsBinding;
 import com.selleria.module_home.view.SignView;
 import com.selleria.module_home.viewmodel.SignModel;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
 import com.tank.libdatarepository.bean.HomeDataBean;
@@ -21,6 +23,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import java.util.List;
 
+@Route(path = HomeModuleRoute.HOME_SIGN)
 @CreateViewModel(SignModel.class)
 public class SignActivity extends BaseMVVMActivity<SignModel, ActivitySignBinding> implements SignView {
     private SingleTypeBindingAdapter<UserSignIn> adapter;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.selleria.lib_net.common.BaseListData;
@@ -11,6 +12,7 @@ import com.selleria.module_home.R;
 import com.selleria.module_home.databinding.ActivityWarehousePageBinding;
 import com.selleria.module_home.view.WarehousePageView;
 import com.selleria.module_home.viewmodel.WarehousePageViewModel;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
 import com.tank.libdatarepository.bean.GoodsAssortListBean;
@@ -24,6 +26,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
+@Route(path = HomeModuleRoute.WAREHOUSE_PAGE)
 @CreateViewModel(WarehousePageViewModel.class)
 public class WarehousePageActivity extends BaseMVVMActivity<WarehousePageViewModel, ActivityWarehousePageBinding>
         implements BaseBindingItemPresenter<GoodsAssortListBean>, WarehousePageView {

@@ -2,6 +2,7 @@ package com.selleria.module_home.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selleria.libbasecoreui.ui.WebPPTXActivity;
 import com.selleria.module_home.R;
 import com.selleria.module_home.bean.HomeEnglishBean;
@@ -9,6 +10,7 @@ import com.selleria.module_home.bean.ProductListBean;
 import com.selleria.module_home.databinding.FragmentHomeEnglishBinding;
 import com.selleria.module_home.databinding.ItemHomeEnglishBinding;
 import com.selleria.module_home.viewmodel.HomeEnglishModel;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
@@ -19,6 +21,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
  * Vertical list of HomeEnglishBean groups. Each group has its own horizontal row of
  * ProductListBean items, and tapping an item opens WebPPTXActivity.
  */
+@Route(path = HomeModuleRoute.HOME_ENGLISH)
 @CreateViewModel(HomeEnglishModel.class)
 public class HomeEnglishFragment extends BaseMVVMFragment<HomeEnglishModel, FragmentHomeEnglishBinding>
         implements BaseBindingItemPresenter<ProductListBean> {

@@ -2,11 +2,13 @@ package com.selleria.module_home.fragment;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selleria.module_home.R;
 import com.selleria.module_home.databinding.FragmentHomePageBinding;
 import com.selleria.module_home.view.HomePageView;
 import com.selleria.module_home.viewmodel.HomePageModel;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.base.BaseFragmentAdapter;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
@@ -20,6 +22,7 @@ import java.util.List;
  * Home screen: one pager page per title, each built from the PRODUCT_LIST route, with the tab
  * strip bound to the pager.
  */
+@Route(path = HomeModuleRoute.HOME_PAGE)
 @CreateViewModel(HomePageModel.class)
 public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHomePageBinding>
         implements HomePageView,

@@ -3,11 +3,13 @@ package com.selleria.module_home.fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selleria.module_home.R;
 import com.selleria.module_home.bean.ProductListBean;
 import com.selleria.module_home.databinding.FragmentProductListBinding;
 import com.selleria.module_home.viewmodel.ProductListModel;
+import com.selleria.module_route.HomeModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
@@ -20,6 +22,7 @@ import java.util.List;
  * Two-column grid of ProductListBean for one category, chosen by indexPage. A tap opens the
  * picture book details route with the tapped item.
  */
+@Route(path = HomeModuleRoute.PRODUCT_LIST)
 @CreateViewModel(ProductListModel.class)
 public class ProductListFragment extends BaseMVVMFragment<ProductListModel, FragmentProductListBinding>
         implements BaseBindingItemPresenter<ProductListBean> {

@@ -59,6 +59,8 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
 
         // Loaded once per activity and released under the same "interaction" key in onDestroy.
         AdShowUtils.getInstance().loadNewInteractionAd(this, "interaction",true);//插屏
+        mViewModel.getUpdateInfo();
+        mViewModel.getUserInfo();
     }
 
     @Override

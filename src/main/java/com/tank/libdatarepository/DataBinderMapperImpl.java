@@ -1,0 +1,7 @@
+package com.tank.libdatarepository;
+
+/**
+ * This library has no data-binding layouts of its own, so its mapper maps nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}

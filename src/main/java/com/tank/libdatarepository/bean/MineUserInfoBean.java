@@ -1,0 +1,5 @@
+package com.tank.libdatarepository.bean;
+
+public class MineUserInfoBean {
+    public UserInfoBean user;
+}

@@ -1,0 +1,31 @@
+// Stand-in for the points-redemption page of module_mine (a module not in this source):
+// a plain page that shows its route and the extras it was given.
+package com.example.module_mine;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+@Route(path = RedemptionPointsActivity.PATH)
+public class RedemptionPointsActivity extends AppCompatActivity {
+    public static final String PATH = "/mine/route/REDEMPTION_POINTS";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StringBuilder text = new StringBuilder(PATH);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                text.append('\n').append(key).append(": ").append(extras.get(key));
+            }
+        }
+        TextView view = new TextView(this);
+        view.setText(text);
+        view.setPadding(40, 40, 40, 40);
+        setContentView(view);
+    }
+}
