@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 14 and 15: the mappers as DataBindingUtil uses them, and the bindings on their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
     @Test

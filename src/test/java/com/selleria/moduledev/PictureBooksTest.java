@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -69,15 +70,11 @@ public class PictureBooksTest {
         assertEquals(5, tabs.getTabCount());
         assertEquals("科普", tabs.getTabAt(3).getText().toString());
         tabs.getTabAt(3).select();
-        TestSupport.idleUntil(() -> ((ViewPager) host.findViewById(R.id.vp_home)).getCurrentItem() == 3);
+        ViewPager pager = host.findViewById(R.id.vp_home);
+        TestSupport.idleUntil(() -> pager.getCurrentItem() == 3);
 
         List<ProductListBean> kp = ProductListBean.getKpList();
-        RecyclerView grid = null;
-        for (RecyclerView list : TestSupport.find(host.findViewById(R.id.vp_home), RecyclerView.class)) {
-            if (list.isShown()) {
-                grid = list;
-            }
-        }
+        RecyclerView grid = (RecyclerView) ((FragmentPagerAdapter) pager.getAdapter()).getItem(3).getView();
         assertEquals(kp.size(), grid.getAdapter().getItemCount());
         assertEquals(kp.get(0).name, TestSupport.find(grid.getChildAt(0), TextView.class).get(0).getText().toString());
         grid.getChildAt(0).performClick();
