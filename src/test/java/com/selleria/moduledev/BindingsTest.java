@@ -15,10 +15,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selleria.module_home.BR;
 import com.selleria.module_home.databinding.ItemMenuClassifyBinding;
+import com.selleria.moduledev.testing.TestSupport;
 import com.tank.libdatarepository.bean.MenuClassifyBean;
 
 import java.io.File;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 14 and 15: the mappers as DataBindingUtil uses them, and the bindings on their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
+    @Rule
+    public TestSupport.Cleanup cleanup = new TestSupport.Cleanup();
+
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 

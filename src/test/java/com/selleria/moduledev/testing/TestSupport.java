@@ -48,8 +48,9 @@ public class TestSupport {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("app.server.url", server.getBaseUrl());
         }
+        // Each sandbox (one a graphics mode) has its own server, but the property is the JVM's.
+        System.setProperty("app.server.url", server.getBaseUrl());
         return server;
     }
 
