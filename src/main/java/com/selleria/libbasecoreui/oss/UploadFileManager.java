@@ -24,6 +24,11 @@ public class UploadFileManager {
     /** The stored addresses go to onUploadStringSuccess on the main thread, any failure to onUploadFailed. */
     public void uploadPath(Context context, String localPath, String dir, UploadListener listener) {
         File file = new File(localPath);
+        // A file that fails while OkHttp writes the body leaves its connection pooled with half a request.
+        if (!file.canRead()) {
+            listener.onUploadFailed();
+            return;
+        }
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse("application/octet-stream"), file));
         RetrofitClient.create(ApiService.class)
