@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.stubpage.RoutePage;
 
 @Route(path = GoodsAssortFragment.PATH)
 public class GoodsAssortFragment extends Fragment {
@@ -18,16 +18,6 @@ public class GoodsAssortFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        StringBuilder text = new StringBuilder(PATH);
-        Bundle args = getArguments();
-        if (args != null) {
-            for (String key : args.keySet()) {
-                text.append('\n').append(key).append(": ").append(args.get(key));
-            }
-        }
-        TextView view = new TextView(inflater.getContext());
-        view.setText(text);
-        view.setPadding(40, 40, 40, 40);
-        return view;
+        return RoutePage.show(inflater.getContext(), PATH, getArguments());
     }
 }

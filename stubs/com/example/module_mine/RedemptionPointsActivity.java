@@ -3,11 +3,11 @@
 package com.example.module_mine;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.stubpage.RoutePage;
 
 @Route(path = RedemptionPointsActivity.PATH)
 public class RedemptionPointsActivity extends AppCompatActivity {
@@ -16,16 +16,6 @@ public class RedemptionPointsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StringBuilder text = new StringBuilder(PATH);
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                text.append('\n').append(key).append(": ").append(extras.get(key));
-            }
-        }
-        TextView view = new TextView(this);
-        view.setText(text);
-        view.setPadding(40, 40, 40, 40);
-        setContentView(view);
+        setContentView(RoutePage.show(this, PATH, getIntent().getExtras()));
     }
 }
