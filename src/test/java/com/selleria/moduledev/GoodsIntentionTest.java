@@ -94,10 +94,14 @@ public class GoodsIntentionTest {
         ((EditText) page.findViewById(field)).setText(text);
     }
 
-    /** Taps submit; answers the last toast (utilcode puts its text in its own view). */
-    private String submit() {
+    private void tapSubmit() {
         TestSupport.find(page.findViewById(android.R.id.content), TextView.class).stream()
                 .filter(v -> "提交".contentEquals(v.getText())).findFirst().get().performClick();
+    }
+
+    /** Taps submit; answers the last toast (utilcode puts its text in its own view). */
+    private String submit() {
+        tapSubmit();
         return toast();
     }
 
@@ -119,7 +123,7 @@ public class GoodsIntentionTest {
         fill(R.id.et_intention_goods_describe_detail, "三岁以上，十二块");
         fill(R.id.et_intention_goods_price, "29.9");
         int before = server.getFeedback().size();
-        submit();
+        tapSubmit();
         TestSupport.idleUntil(page::isFinishing);
         assertEquals("商品意向反馈成功", toast());
         assertEquals(before + 1, server.getFeedback().size());
