@@ -53,10 +53,6 @@ public class BottomBarLayout extends LinearLayout {
         viewPager.setCurrentItem(position, false);
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     private void updateSelection() {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == currentItem);
