@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.module_assort.ProductDetailsActivity;
 import com.example.module_mine.RedemptionPointsActivity;
+import com.google.gson.Gson;
 import com.selleria.lib_data.entity.eventbus.EventEntity;
 import com.selleria.libbasecoreui.ui.CommonWebActivity;
 import com.selleria.module_home.activity.GoodsIntentionActivity;
@@ -93,7 +94,9 @@ public class HeaderViewTest {
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
         assertEquals(home[0].getBestList().get(1).getSign(), product.getStringExtra("sign"));
 
-        // The banner turns on its timer; a tap on the page on show opens its link.
+        // Data set again keeps the banner's pages. The banner turns on its timer; a tap on the
+        // page on show opens its link.
+        header.setHomeGoodsBean(new Gson().fromJson("{\"bannerList\":[{\"linkUrl\":\"about:blank\"}]}", HomeDataBean.class));
         View banner = header.findViewById(R.id.banner_home_banner);
         ViewPager pages = TestSupport.find(banner, ViewPager.class).get(0);
         int first = pages.getCurrentItem();

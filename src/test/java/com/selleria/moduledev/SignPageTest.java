@@ -25,7 +25,11 @@ import com.tank.libdatarepository.bean.UserInfoBean;
 import com.tank.libdatarepository.bean.UserSignIn;
 import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -97,5 +101,21 @@ public class SignPageTest {
         Intent details = TestSupport.nextStarted();
         assertEquals(ProductDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(first.sign, details.getStringExtra("sign"));
+    }
+
+    @Test
+    public void aWeekWithNoTodayLeavesTheButtonUnsigned() {
+        // Requests are held back, so the page gets only the week given here.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(command -> { }));
+        try {
+            ARouter.getInstance().build("/home/route/HOME_SIGN").navigation();
+            SignActivity page = TestSupport.start(TestSupport.nextStarted());
+            page.returnUserSignList(Arrays.asList(new Gson().fromJson("[{\"integral\":5,\"time\":\"12.14\"}]", UserSignIn[].class)));
+            TextView button = page.findViewById(R.id.btn_sign);
+            button.performClick();
+            assertEquals("未签到", button.getText().toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -119,7 +119,7 @@ public class GoodsIntentionActivity extends BaseMVVMActivity<GoodsIntentionModel
 
             @Override
             public void onUploadFailed() {
-
+                ToastUtils.showShort("图片上传失败");
             }
         });
     }

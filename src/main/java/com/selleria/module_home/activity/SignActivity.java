@@ -72,7 +72,8 @@ public class SignActivity extends BaseMVVMActivity<SignModel, ActivitySignBindin
                 this.userSignIn = userSignIn;
             }
         }
-        changeView();
+        // With no entry for today the button keeps its unsigned look.
+        if (this.userSignIn != null) changeView();
     }
 
     /**

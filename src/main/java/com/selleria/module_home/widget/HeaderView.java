@@ -23,6 +23,8 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.List;
+
 /**
  * Home header that inflates view_header into itself and wires its entry points. The data-driven
  * parts are filled only once setHomeGoodsBean is called.
@@ -99,15 +101,15 @@ public class HeaderView extends LinearLayout {
         bannerView.setIndicatorVisible(true);
         // 设置导航器位置
         bannerView.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        // The list whose pages are shown, so index i is looked up in the list it came from.
+        List<HomeDataBean.BannerListBean> bannerList = homeGoodsBean.getBannerList();
         bannerView.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
             @Override
             public void onPageClick(View view, int i) {
-                // Reads the field at click time, so index i is looked up in the banner list of the
-                // most recently set data.
                 CommonWebActivity.start(
                         getContext(),
                         "",
-                        homeGoodsBean.getBannerList().get(i).getLinkUrl());
+                        bannerList.get(i).getLinkUrl());
             }
         });
         // Marked before setPages so that repeat calls stop at the guard above.
