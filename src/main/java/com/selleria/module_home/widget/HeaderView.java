@@ -116,7 +116,7 @@ public class HeaderView extends LinearLayout {
         bannerView.setTag("");
         // 设置数据，也可以调用banner提供的方法,或者自己在adapter中实现
         bannerView.setPages(
-                homeGoodsBean.getBannerList(),
+                bannerList,
                 new MZHolderCreator<BannerViewHolder>() {
                     @Override
                     public BannerViewHolder createViewHolder() {
