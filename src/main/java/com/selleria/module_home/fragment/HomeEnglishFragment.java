@@ -46,10 +46,10 @@ public class HomeEnglishFragment extends BaseMVVMFragment<HomeEnglishModel, Frag
             binding.recyclerViewItem.setNestedScrollingEnabled(false);
             binding.recyclerViewItem.setFocusableInTouchMode(false);
             binding.recyclerViewItem.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
-            SingleTypeBindingAdapter<ProductListBean> adapter1 = new SingleTypeBindingAdapter<>(mActivity, data.productList, R.layout.item_home_english_item);
+            SingleTypeBindingAdapter<ProductListBean> itemAdapter = new SingleTypeBindingAdapter<>(mActivity, data.productList, R.layout.item_home_english_item);
             // Taps in every inner row come back to this fragment's onItemClick.
-            adapter1.setItemPresenter(this);
-            binding.recyclerViewItem.setAdapter(adapter1);
+            itemAdapter.setItemPresenter(this);
+            binding.recyclerViewItem.setAdapter(itemAdapter);
         });
     }
 

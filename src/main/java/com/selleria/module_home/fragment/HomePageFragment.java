@@ -35,7 +35,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
 
     @Override
     public void initView() {
-        List<Fragment> mFragments = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         List<String> title = new ArrayList<>();
         title.add("综合");
         title.add("安全");
@@ -45,14 +45,13 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         // The loop index goes out as "indexPage", so the position of each title decides which
         // index its page receives.
         for (int i = 0; i < title.size(); i++) {
-            Object fmt = ARouter.getInstance().build("/home/route/PRODUCT_LIST")
-                    .withInt("indexPage", i)
-                    .navigation();
             // The cast throws ClassCastException if the route yields something other than a
             // Fragment.
-            mFragments.add((Fragment) fmt);
+            fragments.add((Fragment) ARouter.getInstance().build("/home/route/PRODUCT_LIST")
+                    .withInt("indexPage", i)
+                    .navigation());
         }
-        mBinding.vpHome.setAdapter(new BaseFragmentAdapter(getChildFragmentManager(), title, mFragments));
+        mBinding.vpHome.setAdapter(new BaseFragmentAdapter(getChildFragmentManager(), title, fragments));
         // The display count follows the title list, so adding a title needs no change here.
         mBinding.xtlHome.setxTabDisplayNum(title.size());
         // Runs after the adapter is set, so the tabs are built from a pager that already has its

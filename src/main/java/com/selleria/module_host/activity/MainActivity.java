@@ -73,10 +73,10 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
         super.initEvent();
 
         //viewPager状态变化监听
-        mBinding.bbl.setBottomMenuOnPageChangeListener((ite, lastp, p) -> {
+        mBinding.bbl.setBottomMenuOnPageChangeListener((item, previousPosition, currentPosition) -> {
             // Pages 0, 3 and 4 draw under a transparent status bar. Pages 1 and 2 get a white bar
             // with fitsSystemWindows, so their content sits below it.
-            switch (p){
+            switch (currentPosition){
                 case 0 :
                 case 3 :
                 case 4 :
