@@ -3,7 +3,6 @@ package com.selleria.module_home.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.selleria.module_home.bean.ProductListBean;
 
 /**
  * Copies ARouter-autowired fields from the launching intent into the activity.
@@ -17,6 +16,6 @@ public class PictureBookDetailsActivity$$ARouter$$Autowired implements ISyringe 
     PictureBookDetailsActivity substitute = (PictureBookDetailsActivity)target;
     // Reads the Parcelable stored under "itemData". The field stays null when that extra is
     // absent.
-    substitute.itemData = (ProductListBean) substitute.getIntent().getParcelableExtra("itemData");
+    substitute.itemData = substitute.getIntent().getParcelableExtra("itemData");
   }
 }

@@ -3,7 +3,6 @@ package com.selleria.module_home.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tank.libdatarepository.bean.HomeDataBean;
 
 /**
  * Copies ARouter-autowired fields from the launching intent into the activity.
@@ -17,6 +16,6 @@ public class WarehousePageActivity$$ARouter$$Autowired implements ISyringe {
     WarehousePageActivity substitute = (WarehousePageActivity)target;
     // Reads the Parcelable stored under "rangeListData". The field stays null when that extra is
     // absent.
-    substitute.rangeListData = (HomeDataBean.RangeListBean) substitute.getIntent().getParcelableExtra("rangeListData");
+    substitute.rangeListData = substitute.getIntent().getParcelableExtra("rangeListData");
   }
 }
