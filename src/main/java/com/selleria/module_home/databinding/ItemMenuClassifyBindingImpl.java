@@ -122,7 +122,7 @@ public class ItemMenuClassifyBindingImpl extends ItemMenuClassifyBinding {
         com.tank.libdatarepository.bean.MenuClassifyBean itemData = mItemData;
         java.lang.String dataName = null;
         java.lang.Integer itemPosition = mItemPosition;
-        int itemPositionLessThan4AndroidxDatabindingViewDataBindingSafeUnboxItemPosition = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxItemPosition = 0;
 
         if (((dirtyFlags & 0x9L) != 0)) {
 
@@ -138,9 +138,9 @@ public class ItemMenuClassifyBindingImpl extends ItemMenuClassifyBinding {
 
 
             // read ViewDataBinding.safeUnbox(itemPosition)
-            itemPositionLessThan4AndroidxDatabindingViewDataBindingSafeUnboxItemPosition = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
+            androidxDatabindingViewDataBindingSafeUnboxItemPosition = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
             // read (ViewDataBinding.safeUnbox(itemPosition)) < 4
-            itemPositionLessThan4 = (itemPositionLessThan4AndroidxDatabindingViewDataBindingSafeUnboxItemPosition) < 4;
+            itemPositionLessThan4 = (androidxDatabindingViewDataBindingSafeUnboxItemPosition) < 4;
             // These bits go only into the local copy and do not change the 0x9 and 0xc checks
             // below.
             if ((dirtyFlags & 0xcL) != 0) {
@@ -152,24 +152,17 @@ public class ItemMenuClassifyBindingImpl extends ItemMenuClassifyBinding {
             }
         }
 
-        int tvMenuPriceJavaLangObjectNullItemPositionHelper1JavaLangObjectInt0colorColor7279ccJavaLangObjectNullItemPositionHelper0JavaLangObjectInt0colorColorCe775a = 0;
-        boolean helper1 = false;
-        boolean helper0 = false;
-        int tvMenuPriceJavaLangObjectNullItemPositionHelper1JavaLangObjectInt0colorColor7279ccJavaLangObjectNullItemPositionHelper0JavaLangObjectInt0colorColorCe775a1 = 0;
+        int tvMenuPriceTextColor = 0;
+        boolean itemPositionDividedBy2Is0 = false;
+        int tvMenuNameTextColor = 0;
         if ((dirtyFlags & 0xcL) != 0) {
-            if (itemPositionLessThan4) {
-                helper1 = true;
-            } else {
-                helper1 = false;
-            }
-
             // the first four positions use the lighter name color
-            tvMenuPriceJavaLangObjectNullItemPositionHelper1JavaLangObjectInt0colorColor7279ccJavaLangObjectNullItemPositionHelper0JavaLangObjectInt0colorColorCe775a1 = getColorFromResource(this.tvMenuName, helper1 ? R.color.color_666666 : R.color.color_333333);
+            tvMenuNameTextColor = getColorFromResource(this.tvMenuName, itemPositionLessThan4 ? R.color.color_666666 : R.color.color_333333);
             // Integer division gives 0 for positions 0 and 1 (and -1), so those prices use
             // color_ce775a. Positions 2 and up use color_7279cc; for example, 3 / 2 = 1.
-            helper0 = (itemPositionLessThan4AndroidxDatabindingViewDataBindingSafeUnboxItemPosition / 2) == 0;
+            itemPositionDividedBy2Is0 = (androidxDatabindingViewDataBindingSafeUnboxItemPosition / 2) == 0;
             if ((dirtyFlags & 0xcL) != 0) {
-                if (helper0) {
+                if (itemPositionDividedBy2Is0) {
                     dirtyFlags |= 0x80L;
                 } else {
                     dirtyFlags |= 0x40L;
@@ -177,7 +170,7 @@ public class ItemMenuClassifyBindingImpl extends ItemMenuClassifyBinding {
             }
 
 
-            tvMenuPriceJavaLangObjectNullItemPositionHelper1JavaLangObjectInt0colorColor7279ccJavaLangObjectNullItemPositionHelper0JavaLangObjectInt0colorColorCe775a = getColorFromResource(this.tvMenuPrice, helper0 ? R.color.color_ce775a : R.color.color_7279cc);
+            tvMenuPriceTextColor = getColorFromResource(this.tvMenuPrice, itemPositionDividedBy2Is0 ? R.color.color_ce775a : R.color.color_7279cc);
         }
         // Text is reset only when itemData changes or on a full rebind, so a position change alone
         // recolors without touching the text.
@@ -188,8 +181,8 @@ public class ItemMenuClassifyBindingImpl extends ItemMenuClassifyBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.tvMenuName.setTextColor(tvMenuPriceJavaLangObjectNullItemPositionHelper1JavaLangObjectInt0colorColor7279ccJavaLangObjectNullItemPositionHelper0JavaLangObjectInt0colorColorCe775a1);
-            this.tvMenuPrice.setTextColor(tvMenuPriceJavaLangObjectNullItemPositionHelper1JavaLangObjectInt0colorColor7279ccJavaLangObjectNullItemPositionHelper0JavaLangObjectInt0colorColorCe775a);
+            this.tvMenuName.setTextColor(tvMenuNameTextColor);
+            this.tvMenuPrice.setTextColor(tvMenuPriceTextColor);
         }
     }
 

@@ -137,14 +137,10 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
         android.graphics.drawable.Drawable itemDataIsTodayBackground = null;
         java.lang.String itemDataGetTime = null;
         java.lang.String stringValueOfItemDataIntegral = null;
-        android.graphics.drawable.Drawable drawableMboundView31 = null;
-        int drawableMboundView30Int0ColorWhiteColorColor333333 = 0;
-        boolean itemDataIsIsSignIn1 = false;
-        android.graphics.drawable.Drawable drawableMboundView30xMboundView3AndroidAttrDrawableItemDataIsTodayRDrawableSignSignedTodaySignSignedYestoday = null;
-        int rootViewViewRES_0 = R.drawable.shape_e64b4b_bg_5;
-        int rootViewViewRES_1 = R.drawable.shape_ececec_bg_5;
-        int rootViewViewRES_2 = R.drawable.sign_signed_today;
-        int rootViewViewRES_3 = R.drawable.sign_signed_yestoday;
+        android.graphics.drawable.Drawable itemDataIsSignInIcon = null;
+        int itemDataIsTodayTextColor = 0;
+        boolean itemDataIsIsSignIn = false;
+        android.graphics.drawable.Drawable itemDataIsTodaySignedIcon = null;
 
         // Runs when itemData changed or on full refresh. With null itemData the defaults apply:
         // integral 0 shown as "0", not today (grey background, 333333 text), unsigned icon, null
@@ -157,7 +153,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     // read itemData.integral
                     itemDataIntegral = itemData.getIntegral();
                     // read itemData.isIsSignIn
-                    itemDataIsIsSignIn1 = itemData.isIsSignIn();
+                    itemDataIsIsSignIn = itemData.isIsSignIn();
                     // read itemData.time
                     itemDataGetTime = itemData.getTime();
                     // read itemData.isIsToday
@@ -166,7 +162,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
             // 0x800 means signed in for this pass only; it gates loading the today/yesterday
             // signed icon further down, so that drawable is loaded only when it will be shown.
             if((dirtyFlags & 0xaL) != 0) {
-                if(itemDataIsIsSignIn1) {
+                if(itemDataIsIsSignIn) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -193,21 +189,21 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                 }
             }
                 // read itemData.integral.toString()
-                stringValueOfItemDataIntegral = ("" + itemDataIntegral) + "";
+                stringValueOfItemDataIntegral = java.lang.String.valueOf(itemDataIntegral);
 
 
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ItemData.isToday() ? R.drawable.shape_e64b4b_bg_5 : R.drawable.shape_ececec_bg_5)
-                itemDataIsTodayBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), itemDataIsToday ? rootViewViewRES_0 : rootViewViewRES_1);
+                itemDataIsTodayBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), itemDataIsToday ? R.drawable.shape_e64b4b_bg_5 : R.drawable.shape_ececec_bg_5);
             // Text colour follows the same isToday test as the background: white on the today
             // shape, 333333 otherwise.
             if((dirtyFlags & 0xaL) != 0) {
                 if(itemDataIsToday) {
                         // read @color/white
-                        drawableMboundView30Int0ColorWhiteColorColor333333 = getColorFromResource(mboundView2, R.color.white);
+                        itemDataIsTodayTextColor = getColorFromResource(mboundView2, R.color.white);
                 }
                 else {
                         // read @color/color_333333
-                        drawableMboundView30Int0ColorWhiteColorColor333333 = getColorFromResource(mboundView2, R.color.color_333333);
+                        itemDataIsTodayTextColor = getColorFromResource(mboundView2, R.color.color_333333);
                 }
             }
         }
@@ -216,7 +212,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
 
 
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), ItemData.isToday() ? R.drawable.sign_signed_today : R.drawable.sign_signed_yestoday)
-                drawableMboundView30xMboundView3AndroidAttrDrawableItemDataIsTodayRDrawableSignSignedTodaySignSignedYestoday = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), itemDataIsToday ? rootViewViewRES_2 : rootViewViewRES_3);
+                itemDataIsTodaySignedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), itemDataIsToday ? R.drawable.sign_signed_today : R.drawable.sign_signed_yestoday);
         }
 
         // Signed rows reuse the drawable picked above; unsigned rows always get sign_unsigned,
@@ -226,7 +222,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
 
 
                 // read ItemData.isSignIn() ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), ItemData.isToday() ? R.drawable.sign_signed_today : R.drawable.sign_signed_yestoday) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.sign_unsigned)
-                drawableMboundView31 = itemDataIsIsSignIn1 ? drawableMboundView30xMboundView3AndroidAttrDrawableItemDataIsTodayRDrawableSignSignedTodaySignSignedYestoday : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.sign_unsigned);
+                itemDataIsSignInIcon = itemDataIsIsSignIn ? itemDataIsTodaySignedIcon : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.sign_unsigned);
         }
         // Views are touched only when itemData changed or on full refresh; a rebind for any other
         // reason leaves them as they were.
@@ -234,8 +230,8 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, itemDataIsTodayBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfItemDataIntegral);
-            this.mboundView2.setTextColor(drawableMboundView30Int0ColorWhiteColorColor333333);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, drawableMboundView31);
+            this.mboundView2.setTextColor(itemDataIsTodayTextColor);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, itemDataIsSignInIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataGetTime);
         }
     }
